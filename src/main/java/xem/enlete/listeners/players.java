@@ -1,0 +1,106 @@
+package xem.enlete.listeners;
+
+import java.util.HashMap;
+
+import org.bukkit.Effect;
+import org.bukkit.Location;
+import org.bukkit.entity.Egg;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerEggThrowEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.PlayerListener;
+
+import xem.enlete.enlete;
+
+public class players extends PlayerListener
+{
+	enlete plugin;
+	
+	public players(enlete plugin)
+	{
+		this.plugin = plugin;
+	}
+	
+	/**
+	 * Maps player name to the entity id of the last egg thrown through a pearl click; a new click
+	 * replaces the old id.
+	 */
+	public static HashMap<String, Integer> playerEggs = new HashMap<String, Integer>();
+
+	@Override
+	public void onPlayerInteract(PlayerInteractEvent event) 
+	{
+		if (enlete.e == true)
+		{
+					Player player = event.getPlayer();
+					if (player.hasPermission("enlete.use") || player.hasPermission("enlete.*") || player.isOp() == true)
+					{
+							int pearl = player.getItemInHand().getTypeId();
+							int summint = player.getItemInHand().getAmount();
+			
+							// 368 is the ender pearl item id
+							if (Action.RIGHT_CLICK_BLOCK != null && pearl == 368 && summint >= enlete.w) 
+							{
+								Egg zum = player.throwEgg();
+								int r = zum.getEntityId();
+								playerEggs.put(player.getName(), r);				
+							}
+					}
+			}
+	}
+	
+	@Override
+	public void onPlayerEggThrow(PlayerEggThrowEvent event)
+	{
+		if (enlete.e == true)
+		{
+			Player player = event.getPlayer();
+			if (player.hasPermission("enlete.use") || player.hasPermission("enlete.*") || player.isOp() == true)
+			{
+				Egg rumba = event.getEgg();
+				int eggId = event.getEgg().getEntityId();
+				// Any thrown egg whose id is tracked for some player counts, not only this
+				// player's own.
+				if (playerEggs.containsValue(eggId))
+				{
+					Location pos = rumba.getLocation();
+					int zu = player.getItemInHand().getAmount();
+					// The stack is checked again at landing because the player may have switched
+					// items since throwing.
+					if (zu >= enlete.w)
+					{
+						int summ = zu - enlete.w;
+						if (summ == 0)
+						{
+							// Setting the amount to zero would leave an empty stack, so the hand
+							// is cleared instead.
+							player.setItemInHand(null);
+							event.setHatching(false);
+							player.teleport(pos);
+							int level = player.getHealth();
+							int levelsumm = level-enlete.level;
+							player.setHealth(levelsumm);
+							player.sendMessage("Ported!");
+							player.playEffect(pos, Effect.SMOKE, 1000);
+							playerEggs.remove(player.getName());
+						}
+						else
+						{
+							player.getItemInHand().setAmount(summ);
+							event.setHatching(false);
+							player.teleport(pos);
+							int level = player.getHealth();
+							int levelsumm = level - enlete.level;
+							player.setHealth(levelsumm);
+							player.sendMessage("Ported!");
+							player.playEffect(pos, Effect.SMOKE, 1000);
+							playerEggs.remove(player.getName());
+						}
+					}
+				}
+			}
+		}
+	}
+
+}
