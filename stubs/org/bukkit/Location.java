@@ -1,0 +1,9 @@
+// Stand-in of the Bukkit API.
+package org.bukkit;
+
+public class Location
+{
+	double x, y, z;
+	public Location(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public String toString() { return x + "," + y + "," + z; }
+}

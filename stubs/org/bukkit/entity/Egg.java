@@ -1,0 +1,13 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public class Egg
+{
+	static int entities;
+	int id = ++entities;
+	public Location location;
+	public int getEntityId() { return id; }
+	public Location getLocation() { return location; }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.event;
+
+public class Event
+{
+	public enum Type { PLAYER_INTERACT, PLAYER_EGG_THROW }
+	public enum Priority { Normal }
+}

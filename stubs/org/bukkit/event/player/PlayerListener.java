@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.event.player;
+
+public class PlayerListener
+{
+	public void onPlayerInteract(PlayerInteractEvent event) {}
+	public void onPlayerEggThrow(PlayerEggThrowEvent event) {}
+}
