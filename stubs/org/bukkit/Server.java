@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.io.File;
@@ -7,6 +7,7 @@ import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
@@ -33,13 +34,13 @@ public class Server
 			case "op": player.op = true; break;
 			case "permit": player.permissions.add(word[1]); break;
 			case "hold": player.setItemInHand(new ItemStack(Integer.parseInt(word[1]), Integer.parseInt(word[2]))); break;
-			case "click": for (PlayerListener listener : listeners.get(Event.Type.PLAYER_INTERACT)) listener.onPlayerInteract(new PlayerInteractEvent(player)); break;
+			case "click": listeners.get(Event.Type.PLAYER_INTERACT).forEach(listener -> listener.onPlayerInteract(new PlayerInteractEvent(player, Action.valueOf(word.length > 1 ? word[1] : "RIGHT_CLICK_BLOCK")))); break;
 			case "land":
 				if (player.egg == null) break;
 				player.egg.location = new Location(Double.parseDouble(word[1]), Double.parseDouble(word[2]), Double.parseDouble(word[3]));
 				PlayerEggThrowEvent event = new PlayerEggThrowEvent(player, player.egg);
-				for (PlayerListener listener : listeners.get(Event.Type.PLAYER_EGG_THROW)) listener.onPlayerEggThrow(event);
-				if (event.hatching) System.out.println("The egg hatched");
+				listeners.get(Event.Type.PLAYER_EGG_THROW).forEach(listener -> listener.onPlayerEggThrow(event));
+				if (event.hatching) System.out.println("The egg hatched " + player.egg.location);
 				player.egg = null; break;
 			default:
 				if (word[0].startsWith("/")) plugin.onCommand(player, new Command(word[0].substring(1)), word[0].substring(1), Arrays.copyOfRange(word, 1, word.length));

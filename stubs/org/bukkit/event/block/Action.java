@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.event.block;
 
-public enum Action { RIGHT_CLICK_BLOCK }
+public enum Action { RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK }

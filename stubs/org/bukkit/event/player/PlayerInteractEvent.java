@@ -1,11 +1,14 @@
-// Stand-in of the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent
 {
 	Player player;
-	public PlayerInteractEvent(Player player) { this.player = player; }
+	Action action;
+	public PlayerInteractEvent(Player player, Action action) { this.player = player; this.action = action; }
 	public Player getPlayer() { return player; }
+	public Action getAction() { return action; }
 }

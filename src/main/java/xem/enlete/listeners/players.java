@@ -40,7 +40,7 @@ public class players extends PlayerListener
 							int summint = player.getItemInHand().getAmount();
 			
 							// 368 is the ender pearl item id
-							if (Action.RIGHT_CLICK_BLOCK != null && pearl == 368 && summint >= enlete.w) 
+							if (event.getAction() == Action.RIGHT_CLICK_BLOCK && pearl == 368 && summint >= enlete.w) 
 							{
 								Egg zum = player.throwEgg();
 								int r = zum.getEntityId();
@@ -68,7 +68,7 @@ public class players extends PlayerListener
 					int zu = player.getItemInHand().getAmount();
 					// The stack is checked again at landing because the player may have switched
 					// items since throwing.
-					if (zu >= enlete.w)
+					if (player.getItemInHand().getTypeId() == 368 && zu >= enlete.w)
 					{
 						int summ = zu - enlete.w;
 						if (summ == 0)
@@ -79,7 +79,7 @@ public class players extends PlayerListener
 							event.setHatching(false);
 							player.teleport(pos);
 							int level = player.getHealth();
-							int levelsumm = level-enlete.level;
+							int levelsumm = Math.max(level-enlete.level, 0);
 							player.setHealth(levelsumm);
 							player.sendMessage("Ported!");
 							player.playEffect(pos, Effect.SMOKE, 1000);
@@ -91,7 +91,7 @@ public class players extends PlayerListener
 							event.setHatching(false);
 							player.teleport(pos);
 							int level = player.getHealth();
-							int levelsumm = level - enlete.level;
+							int levelsumm = Math.max(level - enlete.level, 0);
 							player.setHealth(levelsumm);
 							player.sendMessage("Ported!");
 							player.playEffect(pos, Effect.SMOKE, 1000);
