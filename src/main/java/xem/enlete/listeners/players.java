@@ -42,9 +42,7 @@ public class players extends PlayerListener
 							// 368 is the ender pearl item id
 							if (event.getAction() == Action.RIGHT_CLICK_BLOCK && pearl == 368 && summint >= enlete.w) 
 							{
-								Egg zum = player.throwEgg();
-								int r = zum.getEntityId();
-								playerEggs.put(player.getName(), r);				
+								playerEggs.put(player.getName(), player.throwEgg().getEntityId());				
 							}
 					}
 			}
@@ -59,10 +57,9 @@ public class players extends PlayerListener
 			if (player.hasPermission("enlete.use") || player.hasPermission("enlete.*") || player.isOp() == true)
 			{
 				Egg rumba = event.getEgg();
-				int eggId = event.getEgg().getEntityId();
 				// Any thrown egg whose id is tracked for some player counts, not only this
 				// player's own.
-				if (playerEggs.containsValue(eggId))
+				if (playerEggs.containsValue(rumba.getEntityId()))
 				{
 					Location pos = rumba.getLocation();
 					int zu = player.getItemInHand().getAmount();
@@ -78,9 +75,7 @@ public class players extends PlayerListener
 							player.setItemInHand(null);
 							event.setHatching(false);
 							player.teleport(pos);
-							int level = player.getHealth();
-							int levelsumm = Math.max(level-enlete.level, 0);
-							player.setHealth(levelsumm);
+							player.setHealth(Math.max(player.getHealth() - enlete.level, 0));
 							player.sendMessage("Ported!");
 							player.playEffect(pos, Effect.SMOKE, 1000);
 							playerEggs.remove(player.getName());
@@ -90,9 +85,7 @@ public class players extends PlayerListener
 							player.getItemInHand().setAmount(summ);
 							event.setHatching(false);
 							player.teleport(pos);
-							int level = player.getHealth();
-							int levelsumm = Math.max(level - enlete.level, 0);
-							player.setHealth(levelsumm);
+							player.setHealth(Math.max(player.getHealth() - enlete.level, 0));
 							player.sendMessage("Ported!");
 							player.playEffect(pos, Effect.SMOKE, 1000);
 							playerEggs.remove(player.getName());
