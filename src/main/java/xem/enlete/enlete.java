@@ -15,10 +15,10 @@ import xem.enlete.listeners.players;
  */
 public class enlete extends JavaPlugin
 {
-	public static boolean e = true;
-	public static int w;
-	public static int level;
-	Configuration enle;
+	public static boolean enabled = true;
+	public static int amount;
+	public static int healthSubtract;
+	Configuration config;
 	
 	PluginManager pm;
 	
@@ -29,13 +29,13 @@ public class enlete extends JavaPlugin
 			if (args.length > 0) {
 				if (args[0].equals("on")) {
 					if (sender.hasPermission("enlete.*") || sender.isOp() == true) {
-					e = true;
+					enabled = true;
 					sender.sendMessage("Enlete activated!");
 				} else {
 					sender.sendMessage("Wannabe admin?");
 				}} else if (args[0].equals("off")) {
 					if (sender.hasPermission("enlete.*") || sender.isOp() == true) {
-					e = false;
+					enabled = false;
 					sender.sendMessage("Enlete deactivated!");
 					} else {
 						sender.sendMessage("Wannabe admin?");
@@ -62,11 +62,11 @@ public class enlete extends JavaPlugin
 		
 		// Missing keys fall back to the defaults given to getInt, and save writes the file back so
 		// a fresh install gets a config to edit.
-		enle = getConfiguration();
-		enle.setHeader("#Set how many enderpearls get used on a teleport\n#Set health-subtract after teleport");
-		w = enle.getInt("Amount", 1);
-		level = enle.getInt("Health-Subtract", 0);
-		enle.save();
+		config = getConfiguration();
+		config.setHeader("#Set how many enderpearls get used on a teleport\n#Set health-subtract after teleport");
+		amount = config.getInt("Amount", 1);
+		healthSubtract = config.getInt("Health-Subtract", 0);
+		config.save();
 			
 		pm = getServer().getPluginManager();
 		// Two separate listener instances are registered, but they share the static playerEggs

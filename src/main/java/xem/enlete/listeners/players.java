@@ -31,16 +31,16 @@ public class players extends PlayerListener
 	@Override
 	public void onPlayerInteract(PlayerInteractEvent event) 
 	{
-		if (enlete.e == true)
+		if (enlete.enabled == true)
 		{
 					Player player = event.getPlayer();
 					if (player.hasPermission("enlete.use") || player.hasPermission("enlete.*") || player.isOp() == true)
 					{
 							int pearl = player.getItemInHand().getTypeId();
-							int summint = player.getItemInHand().getAmount();
+							int amount = player.getItemInHand().getAmount();
 			
 							// 368 is the ender pearl item id
-							if (event.getAction() == Action.RIGHT_CLICK_BLOCK && pearl == 368 && summint >= enlete.w) 
+							if (event.getAction() == Action.RIGHT_CLICK_BLOCK && pearl == 368 && amount >= enlete.amount) 
 							{
 								playerEggs.put(player.getName(), player.throwEgg().getEntityId());				
 							}
@@ -51,41 +51,41 @@ public class players extends PlayerListener
 	@Override
 	public void onPlayerEggThrow(PlayerEggThrowEvent event)
 	{
-		if (enlete.e == true)
+		if (enlete.enabled == true)
 		{
 			Player player = event.getPlayer();
 			if (player.hasPermission("enlete.use") || player.hasPermission("enlete.*") || player.isOp() == true)
 			{
-				Egg rumba = event.getEgg();
+				Egg egg = event.getEgg();
 				// Any thrown egg whose id is tracked for some player counts, not only this
 				// player's own.
-				if (playerEggs.containsValue(rumba.getEntityId()))
+				if (playerEggs.containsValue(egg.getEntityId()))
 				{
-					Location pos = rumba.getLocation();
-					int zu = player.getItemInHand().getAmount();
+					Location pos = egg.getLocation();
+					int amount = player.getItemInHand().getAmount();
 					// The stack is checked again at landing because the player may have switched
 					// items since throwing.
-					if (player.getItemInHand().getTypeId() == 368 && zu >= enlete.w)
+					if (player.getItemInHand().getTypeId() == 368 && amount >= enlete.amount)
 					{
-						int summ = zu - enlete.w;
-						if (summ == 0)
+						int remaining = amount - enlete.amount;
+						if (remaining == 0)
 						{
 							// Setting the amount to zero would leave an empty stack, so the hand
 							// is cleared instead.
 							player.setItemInHand(null);
 							event.setHatching(false);
 							player.teleport(pos);
-							player.setHealth(Math.max(player.getHealth() - enlete.level, 0));
+							player.setHealth(Math.max(player.getHealth() - enlete.healthSubtract, 0));
 							player.sendMessage("Ported!");
 							player.playEffect(pos, Effect.SMOKE, 1000);
 							playerEggs.remove(player.getName());
 						}
 						else
 						{
-							player.getItemInHand().setAmount(summ);
+							player.getItemInHand().setAmount(remaining);
 							event.setHatching(false);
 							player.teleport(pos);
-							player.setHealth(Math.max(player.getHealth() - enlete.level, 0));
+							player.setHealth(Math.max(player.getHealth() - enlete.healthSubtract, 0));
 							player.sendMessage("Ported!");
 							player.playEffect(pos, Effect.SMOKE, 1000);
 							playerEggs.remove(player.getName());
